@@ -34,10 +34,9 @@ class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchPro
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item: BatchProgressModel = items[position]
         // Listener is null until setListener is called, and rows bound before then keep it until
         // rebound.
-        holder.bind(item, listener)
+        holder.bind(items[position], listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
